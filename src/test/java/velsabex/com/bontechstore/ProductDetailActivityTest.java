@@ -1,0 +1,77 @@
+package velsabex.com.bontechstore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import velsabex.com.bontechstore.databinding.FragmentProductDetailBinding;
+import velsabex.com.bontechstore.databinding.FragmentProductDetailBindingImpl;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailActivityTest {
+
+  private final ProductDetailActivity activity =
+      Robolectric.buildActivity(ProductDetailActivity.class).setup().get();
+
+  private FragmentProductDetailBinding binding() {
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    return DataBindingUtil.getBinding(content.getChildAt(0));
+  }
+
+  @Test
+  public void startShowsTheProductDetailScreenWithTheActivityAsItsHandler() {
+    FragmentProductDetailBinding binding = binding();
+    assertTrue(binding instanceof FragmentProductDetailBindingImpl);
+    assertSame(activity, binding.getClickHandler());
+    assertEquals(R.id.html_text, binding.htmlText.getId());
+    assertEquals(R.id.viewPagerHome, binding.viewPagerHome.getId());
+    assertEquals(R.id.ll_seller_name, binding.llSellerName.getId());
+    assertEquals("1", binding.tvQty.getText().toString());
+  }
+
+  @Test
+  public void increaseAndDecreaseStepTheQuantityAndItStaysAtLeastOne() {
+    FragmentProductDetailBinding binding = binding();
+    binding.tvIncrease.performClick();
+    binding.tvIncrease.performClick();
+    binding.tvDecrease.performClick();
+    assertEquals("2", binding.tvQty.getText().toString());
+    binding.tvDecrease.performClick();
+    binding.tvDecrease.performClick();
+    assertEquals("1", binding.tvQty.getText().toString());
+  }
+
+  @Test
+  public void eachClickableViewReachesTheHandlerWithItselfAndNothingWithoutOne() {
+    FragmentProductDetailBinding binding = binding();
+    List<View> clickable = Arrays.asList(binding.llSellerName, binding.tvDecrease,
+        binding.tvIncrease, binding.llSelectColor, binding.rlSize, binding.rlOtherVariant,
+        binding.tvBuyNow, binding.tvProceed);
+    List<View> reached = new ArrayList<>();
+    binding.setClickHandler(reached::add);
+    for (View view : clickable) {
+      assertTrue(view.performClick());
+    }
+    assertEquals(clickable, reached);
+
+    binding.setClickHandler(null);
+    for (View view : clickable) {
+      view.performClick();
+    }
+    assertEquals(8, reached.size());
+  }
+}
