@@ -9,9 +9,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +36,18 @@ public class ProductDetailActivityTest {
   }
 
   @Test
-  public void startShowsTheProductDetailScreenWithTheActivityAsItsHandler() {
+  public void startShowsTheProductDetailScreenWithTheActivityAsItsHandler() throws Exception {
     FragmentProductDetailBinding binding = binding();
     assertTrue(binding instanceof FragmentProductDetailBindingImpl);
     assertSame(activity, binding.getClickHandler());
-    assertEquals(R.id.html_text, binding.htmlText.getId());
-    assertEquals(R.id.viewPagerHome, binding.viewPagerHome.getId());
-    assertEquals(R.id.ll_seller_name, binding.llSellerName.getId());
+    Set<Object> views = new HashSet<>();
+    for (Field field : FragmentProductDetailBinding.class.getFields()) {
+      if (View.class.isAssignableFrom(field.getType())) {
+        views.add(field.get(binding));
+      }
+    }
+    views.remove(null);
+    assertEquals(42, views.size());
     assertEquals("1", binding.tvQty.getText().toString());
   }
 
