@@ -85,6 +85,8 @@ import java.util.List;
 
 /**
  * Resolves view bindings for this module's layouts. Three tables must agree for every layout:
+ * its LAYOUT_ constant in INTERNAL_LAYOUT_ID_LOOKUP, the tag its switch case accepts, and its key
+ * in InnerLayoutIdLookup.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**

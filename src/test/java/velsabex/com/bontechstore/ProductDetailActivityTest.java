@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import velsabex.com.bontechstore.databinding.FragmentProductDetailBinding;
 import velsabex.com.bontechstore.databinding.FragmentProductDetailBindingImpl;
@@ -61,6 +62,21 @@ public class ProductDetailActivityTest {
     binding.tvDecrease.performClick();
     binding.tvDecrease.performClick();
     assertEquals("1", binding.tvQty.getText().toString());
+  }
+
+  @Test
+  public void theQuantityOutlivesTheScreenBeingRecreated() {
+    ActivityController<ProductDetailActivity> controller =
+        Robolectric.buildActivity(ProductDetailActivity.class).setup();
+    ViewGroup content = controller.get().findViewById(android.R.id.content);
+    FragmentProductDetailBinding before = DataBindingUtil.getBinding(content.getChildAt(0));
+    before.tvIncrease.performClick();
+    before.tvIncrease.performClick();
+    content = controller.recreate().get().findViewById(android.R.id.content);
+    FragmentProductDetailBinding after = DataBindingUtil.getBinding(content.getChildAt(0));
+    assertEquals("3", after.tvQty.getText().toString());
+    after.tvDecrease.performClick();
+    assertEquals("2", after.tvQty.getText().toString());
   }
 
   @Test
