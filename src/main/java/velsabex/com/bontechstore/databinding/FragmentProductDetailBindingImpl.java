@@ -220,104 +220,59 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Read once so the null check and the call use the same handler even if it is replaced in
         // between.
         OnClickHandlerInterface clickHandler = mClickHandler;
-        // clickHandler != null
-        boolean clickHandlerJavaLangObjectNull = false;
-        clickHandlerJavaLangObjectNull = (clickHandler) != (null);
-
-
-
+        boolean clickHandlerNotNull = clickHandler != null;
         // Every case calls the same onClick with the tapped view. An unknown sourceId does
         // nothing.
         switch(sourceId) {
             case 1: {
-                // clickHandler != null
-                if (clickHandlerJavaLangObjectNull) {
-
-
-
-
-                    clickHandler.onClick(callbackArg_0);
+                if (clickHandlerNotNull) {
+                    clickHandler.onClick(view);
                 }
                 break;
             }
             case 5: {
-                // clickHandler != null
-                if (clickHandlerJavaLangObjectNull) {
-
-
-
-
-                    clickHandler.onClick(callbackArg_0);
+                if (clickHandlerNotNull) {
+                    clickHandler.onClick(view);
                 }
                 break;
             }
             case 6: {
-                // clickHandler != null
-                if (clickHandlerJavaLangObjectNull) {
-
-
-
-
-                    clickHandler.onClick(callbackArg_0);
+                if (clickHandlerNotNull) {
+                    clickHandler.onClick(view);
                 }
                 break;
             }
             case 4: {
-                // clickHandler != null
-                if (clickHandlerJavaLangObjectNull) {
-
-
-
-
-                    clickHandler.onClick(callbackArg_0);
+                if (clickHandlerNotNull) {
+                    clickHandler.onClick(view);
                 }
                 break;
             }
             case 2: {
-                // clickHandler != null
-                if (clickHandlerJavaLangObjectNull) {
-
-
-
-
-                    clickHandler.onClick(callbackArg_0);
+                if (clickHandlerNotNull) {
+                    clickHandler.onClick(view);
                 }
                 break;
             }
             case 3: {
-                // clickHandler != null
-                if (clickHandlerJavaLangObjectNull) {
-
-
-
-
-                    clickHandler.onClick(callbackArg_0);
+                if (clickHandlerNotNull) {
+                    clickHandler.onClick(view);
                 }
                 break;
             }
             case 8: {
-                // clickHandler != null
-                if (clickHandlerJavaLangObjectNull) {
-
-
-
-
-                    clickHandler.onClick(callbackArg_0);
+                if (clickHandlerNotNull) {
+                    clickHandler.onClick(view);
                 }
                 break;
             }
             case 7: {
-                // clickHandler != null
-                if (clickHandlerJavaLangObjectNull) {
-
-
-
-
-                    clickHandler.onClick(callbackArg_0);
+                if (clickHandlerNotNull) {
+                    clickHandler.onClick(view);
                 }
                 break;
             }
