@@ -89,11 +89,9 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Flags are read and cleared under the lock. No view depends on them here, so the pass
-            // ends at once.
+            // Flags are cleared under the lock. No view depends on them here, so the pass ends at
+            // once.
             mDirtyFlags = 0;
         }
     }

@@ -199,12 +199,11 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OnClickHandlerInterface clickHandler = mClickHandler;
         // Listeners are attached only when 0x2 is set, which happens through invalidateAll. A
         // handler change alone leaves them untouched.
         if ((dirtyFlags & 0x2L) != 0) {
