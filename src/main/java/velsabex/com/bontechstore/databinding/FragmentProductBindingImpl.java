@@ -76,10 +76,10 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
             return variableSet;
     }
 
-    public void setClickHandler(@Nullable OnClickHandlerInterface ClickHandler) {
+    public void setClickHandler(@Nullable OnClickHandlerInterface clickHandler) {
         // Only stores the handler. No flag or notification is raised, because this layout binds
         // nothing from it.
-        this.mClickHandler = ClickHandler;
+        this.mClickHandler = clickHandler;
     }
 
     @Override

@@ -180,8 +180,8 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             return variableSet;
     }
 
-    public void setClickHandler(@Nullable OnClickHandlerInterface ClickHandler) {
-        this.mClickHandler = ClickHandler;
+    public void setClickHandler(@Nullable OnClickHandlerInterface clickHandler) {
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             // Flag 0 (0x1) marks a handler change. Listeners need no reattaching since they read
             // mClickHandler at click time.
